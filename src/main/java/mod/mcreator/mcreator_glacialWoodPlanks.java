@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_glacialWoodPlanks extends red_forge_reborn.ModElement {
+
+	/**
+	 * Injected after registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("red_forge_reborn:glacialwoodplanks")
+
+	public static final Block block = null;
+
+	public mcreator_glacialWoodPlanks(red_forge_reborn instance) {
+
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+
+		// Needs the block holder set before this supplier runs.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	/**
+	 * Client only; model for item metadata 0.
+	 */
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("red_forge_reborn:glacialwoodplanks", "inventory"));
+
+	}
+
+	/**
+	 * Wooden planks block with wood sound, harvested with an axe of level 0.
+	 */
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151575_d);
+
+			setRegistryName("glacialwoodplanks");
+
+			func_149663_c("glacialwoodplanks");
+
+			func_149672_a(SoundType.field_185848_a);
+
+			setHarvestLevel("axe", 0);
+
+			func_149711_c(2f);
+
+			func_149752_b(10f);
+
+			func_149715_a(0);
+
+			func_149713_g(255);
+
+			func_149647_a(mcreator_redForgeReborn.tab);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and registers nothing; it only takes part in element construction.
+ */
+public class mcreator_steelBladeR extends red_forge_reborn.ModElement {
+	public mcreator_steelBladeR(red_forge_reborn instance) {
+		super(instance);
+	}
+}
