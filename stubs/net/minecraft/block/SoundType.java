@@ -1,0 +1,10 @@
+/* Stand-in for the game's API (not the game): only what the mod calls, plus what holds and reads back what it hands over. */
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+}

@@ -1,0 +1,46 @@
+/* Stand-in for the game's API (not the game): only what the mod calls, plus what holds and reads back what it hands over. */
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+/** The smelting table: input to result, and the experience each result gives. */
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+		experienceList.put(result, experience);
+	}
+
+	/** The result for a stack of the same item and metadata as an input, else the empty stack. */
+	public ItemStack func_151395_a(ItemStack stack) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
+			if (same(recipe.getKey(), stack))
+				return recipe.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack result) {
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (same(entry.getKey(), result))
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+
+	private static boolean same(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+}

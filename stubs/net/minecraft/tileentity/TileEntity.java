@@ -1,0 +1,5 @@
+/* Stand-in for the game's API (not the game): only what the mod calls, plus what holds and reads back what it hands over. */
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}

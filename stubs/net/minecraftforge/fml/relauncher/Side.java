@@ -1,0 +1,6 @@
+/* Stand-in for Forge's API (not Forge): only what the mod calls, plus what holds and reads back what it hands over. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
