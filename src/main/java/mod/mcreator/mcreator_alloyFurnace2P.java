@@ -46,7 +46,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         final World world = (World) dependencies.get("world");
         // First recipe. Slot 0 and slot 1 must match the given items on both func_77973_b and
         // func_77960_j. Slot 3 must hold mcreator_energyFragment1.block with a count of at least
-        // 2. Slot 4 must be at most 62, and slot 2 must be empty or hold
+        // 2. Slot 4 must be at most 62, and slot 4 must be empty or hold
         // mcreator_redIronIngot.block. Each anonymous object reads the slot fresh from the world.
         // The && chain stops at the first false test.
         if (new Object() {
@@ -132,7 +132,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 2) == 0 || (new Object() {
+        }.getAmount(new BlockPos(x, y, z), 4) == 0 || (new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -140,7 +140,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_redIronIngot.block, 1).func_77973_b() && new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(mcreator_redIronIngot.block, 1).func_77973_b() && new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -148,7 +148,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_redIronIngot.block, 1).func_77960_j()))) {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(mcreator_redIronIngot.block, 1).func_77960_j()))) {
             // The container is fetched again for every change, and each change is skipped if it is
             // not a TileEntityLockableLoot. The amounts taken (3 from slot 0, 1 from slot 1, 2
             // from slot 3) are fixed and do not depend on the counts checked above.
@@ -182,7 +182,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         }
         // Second recipe. Slot 0 must hold mcreator_copperIngot.block with an amount of at least 3,
         // and slot 1 must hold mcreator_tinIngot.block. Slot 3 needs 2 or more of
-        // mcreator_energyFragment1.block. Slot 2 must be empty or hold mcreator_bronzeIngot.block,
+        // mcreator_energyFragment1.block. Slot 4 must be empty or hold mcreator_bronzeIngot.block,
         // and slot 4 must be at most 60. This recipe alone tests slot 0 for an amount, since it
         // consumes 3 from it.
         if (new Object() {
@@ -244,7 +244,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
+        }.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -252,7 +252,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_bronzeIngot.block, 1).func_77973_b() && new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(mcreator_bronzeIngot.block, 1).func_77973_b() && new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -260,7 +260,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, 1).func_77960_j())) && new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(mcreator_bronzeIngot.block, 1).func_77960_j())) && new Object() {
             public int getAmount(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -326,7 +326,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         }
         // Third recipe. Slot 0 must hold mcreator_silverIngot.block and slot 1 the given item,
         // each matching on func_77973_b and func_77960_j. Slot 3 needs 2 or more of
-        // mcreator_energyFragment1.block. Slot 2 must be empty or hold
+        // mcreator_energyFragment1.block. Slot 4 must be empty or hold
         // mcreator_electrumIngot.block, and slot 4 must be at most 60. Slot 0's amount is not
         // tested here, although 3 is taken from it below.
         if (new Object() {
@@ -388,7 +388,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 2) == 0 || new Object() {
+        }.getAmount(new BlockPos(x, y, z), 4) == 0 || new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -396,7 +396,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_electrumIngot.block, 1).func_77973_b() && new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(mcreator_electrumIngot.block, 1).func_77973_b() && new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -404,7 +404,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return null;
             }
-        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_electrumIngot.block, 1).func_77960_j()) && new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(mcreator_electrumIngot.block, 1).func_77960_j()) && new Object() {
             public int getAmount(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {

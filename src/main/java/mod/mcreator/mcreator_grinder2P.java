@@ -1320,7 +1320,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 63))))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
