@@ -46,7 +46,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         final World world = (World) dependencies.get("world");
         // First recipe. Slot 0 and slot 1 must match the given items on both func_77973_b and
         // func_77960_j. Slot 3 must hold mcreator_energyFragment1.block with a count of at least
-        // 2. Slot 4 must be at most 62, and slot 4 must be empty or hold
+        // 2. Slot 4 must be at most 62 and be empty or hold
         // mcreator_redIronIngot.block. Each anonymous object reads the slot fresh from the world.
         // The && chain stops at the first false test.
         if (new Object() {
