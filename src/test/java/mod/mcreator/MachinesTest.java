@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -218,11 +220,9 @@ public class MachinesTest {
 	@Test
 	public void missingDependencyPrintsItsErrorAndChangesNothing() {
 		String[] names = { "steamGeneratorP", "alloyFurnace2P", "sawMill2P", "grinder2P" };
-		@SuppressWarnings("unchecked")
-		Consumer<HashMap<String, Object>>[] procedures = new Consumer[] { (Consumer<HashMap<String, Object>>) mcreator_steamGeneratorP::executeProcedure,
-				(Consumer<HashMap<String, Object>>) mcreator_alloyFurnace2P::executeProcedure,
-				(Consumer<HashMap<String, Object>>) mcreator_sawMill2P::executeProcedure,
-				(Consumer<HashMap<String, Object>>) mcreator_grinder2P::executeProcedure };
+		List<Consumer<HashMap<String, Object>>> procedures = Arrays.asList(mcreator_steamGeneratorP::executeProcedure,
+				mcreator_alloyFurnace2P::executeProcedure, mcreator_sawMill2P::executeProcedure,
+				mcreator_grinder2P::executeProcedure);
 		PrintStream err = System.err;
 		try {
 			for (int p = 0; p < 4; p++)
@@ -234,7 +234,7 @@ public class MachinesTest {
 					dependencies.remove(key);
 					ByteArrayOutputStream printed = new ByteArrayOutputStream();
 					System.setErr(new PrintStream(printed, true));
-					procedures[p].accept(dependencies);
+					procedures.get(p).accept(dependencies);
 					System.setErr(err);
 					assertEquals("Failed to load dependency " + key + " for procedure " + names[p] + "!",
 							printed.toString().trim());

@@ -87,6 +87,9 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -95,9 +98,7 @@ public class Loader {
 				T value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value == null || !field.getType().isInstance(value))
 					continue;
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 	}
 
