@@ -45,8 +45,8 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         final int z = (Integer) dependencies.get("z");
         final World world = (World) dependencies.get("world");
         // First recipe. Slot 0 and slot 1 must match the given items on both func_77973_b and
-        // func_77960_j. Slot 3 must hold mcreator_energyFragment1.block with a count of at least
-        // 2. Slot 4 must be at most 62 and be empty or hold
+        // func_77960_j. Slot 0 needs at least 3, and slot 3 must hold mcreator_energyFragment1.block
+        // with a count of at least 2. Slot 4 must be at most 62 and be empty or hold
         // mcreator_redIronIngot.block. Each anonymous object reads the slot fresh from the world.
         // The && chain stops at the first false test.
         if (new Object() {
@@ -121,6 +121,17 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return 0;
             }
+        }.getAmount(new BlockPos(x, y, z), 0) >= 3 && new Object() {
+            public int getAmount(final BlockPos pos, final int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                    if (stack != null) {
+                        return stack.func_190916_E();
+                    }
+                }
+                return 0;
+            }
         }.getAmount(new BlockPos(x, y, z), 4) <= 62 && (new Object() {
             public int getAmount(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -150,8 +161,8 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
             }
         }.getItemStack(new BlockPos(x, y, z), 4).func_77960_j() == new ItemStack(mcreator_redIronIngot.block, 1).func_77960_j()))) {
             // The container is fetched again for every change, and each change is skipped if it is
-            // not a TileEntityLockableLoot. The amounts taken (3 from slot 0, 1 from slot 1, 2
-            // from slot 3) are fixed and do not depend on the counts checked above.
+            // not a TileEntityLockableLoot. The amounts taken are 3 from slot 0, 1 from slot 1 and
+            // 2 from slot 3.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot)inv).func_70298_a(0, 3);
@@ -183,8 +194,7 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         // Second recipe. Slot 0 must hold mcreator_copperIngot.block with an amount of at least 3,
         // and slot 1 must hold mcreator_tinIngot.block. Slot 3 needs 2 or more of
         // mcreator_energyFragment1.block. Slot 4 must be empty or hold mcreator_bronzeIngot.block,
-        // and slot 4 must be at most 60. This recipe alone tests slot 0 for an amount, since it
-        // consumes 3 from it.
+        // and slot 4 must be at most 60. Slot 0 needs at least 3, since 3 are taken from it.
         if (new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -327,8 +337,8 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
         // Third recipe. Slot 0 must hold mcreator_silverIngot.block and slot 1 the given item,
         // each matching on func_77973_b and func_77960_j. Slot 3 needs 2 or more of
         // mcreator_energyFragment1.block. Slot 4 must be empty or hold
-        // mcreator_electrumIngot.block, and slot 4 must be at most 60. Slot 0's amount is not
-        // tested here, although 3 is taken from it below.
+        // mcreator_electrumIngot.block, and slot 4 must be at most 60. Slot 0 needs at least 3,
+        // since 3 are taken from it below.
         if (new Object() {
             public ItemStack getItemStack(final BlockPos pos, final int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -426,7 +436,18 @@ public class mcreator_alloyFurnace2P extends red_forge_reborn.ModElement
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos(x, y, z), 3) >= 2) {
+        }.getAmount(new BlockPos(x, y, z), 3) >= 2 && new Object() {
+            public int getAmount(final BlockPos pos, final int sltid) {
+                TileEntity inv = world.func_175625_s(pos);
+                if (inv instanceof TileEntityLockableLoot) {
+                    ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                    if (stack != null) {
+                        return stack.func_190916_E();
+                    }
+                }
+                return 0;
+            }
+        }.getAmount(new BlockPos(x, y, z), 0) >= 3) {
             // The same fixed amounts are taken as in the other recipes: 3, 1 and 2 from slots 0, 1
             // and 3.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

@@ -17,9 +17,9 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 	/**
 	 * Converts one batch in the inventory at x,y,z. Slot 0 must hold Items.field_151044_h (meta 0
 	 * or 1) with at least 4 items, and slot 1 must hold Items.field_151131_as. Slot 2 must be
-	 * empty or hold mcreator_energyFragment1, and slot 3 must be empty or hold
-	 * Items.field_151133_ar. On success it takes 4 from slot 0 and 1 from slot 1, adds 32 to slot
-	 * 2 and adds 1 to slot 3.
+	 * empty or hold at most 32 of mcreator_energyFragment1, and slot 3 must be empty or hold at
+	 * most 15 of Items.field_151133_ar (buckets stack to 16). On success it takes 4 from slot 0
+	 * and 1 from slot 1, adds 32 to slot 2 and adds 1 to slot 3.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Any missing key logs an error and returns before the world is touched, so a partial map
@@ -114,6 +114,28 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= (int) (4))
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (32))
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= (int) (15))
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);

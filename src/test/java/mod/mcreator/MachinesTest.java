@@ -162,6 +162,10 @@ public class MachinesTest {
 				stack(Items.field_151131_as, 1), stick);
 		assertUnchanged(mcreator_steamGeneratorP::executeProcedure, stack(Items.field_151044_h, 4),
 				stack(Items.field_151131_as, 1), none, stick);
+		assertUnchanged(mcreator_steamGeneratorP::executeProcedure, stack(Items.field_151044_h, 4),
+				stack(Items.field_151131_as, 1), fragments(33));
+		assertUnchanged(mcreator_steamGeneratorP::executeProcedure, stack(Items.field_151044_h, 4),
+				stack(Items.field_151131_as, 1), none, stack(Items.field_151133_ar, 16));
 		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(Items.field_151042_j, 3),
 				stack(Items.field_151137_ax, 1), none, fragments(2), stack(mcreator_redIronIngot.block, 63));
 		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(mcreator_copperIngot.block, 3),
@@ -193,6 +197,10 @@ public class MachinesTest {
 				stack(Items.field_151131_as, 1));
 		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(mcreator_copperIngot.block, 2),
 				stack(mcreator_tinIngot.block, 1), none, fragments(2));
+		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(Items.field_151042_j, 2),
+				stack(Items.field_151137_ax, 1), none, fragments(2));
+		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(mcreator_silverIngot.block, 2),
+				stack(Items.field_151043_k, 1), none, fragments(2));
 		assertUnchanged(mcreator_alloyFurnace2P::executeProcedure, stack(Items.field_151042_j, 3),
 				stack(Items.field_151137_ax, 1), none, fragments(1));
 		assertUnchanged(mcreator_sawMill2P::executeProcedure, stack(Blocks.field_150364_r, 1), fragments(1));
