@@ -17,7 +17,7 @@ public class mcreator_electrumIngotR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One dust smelts into one ingot and grants 1 experience; both ObjectHolder fields must be
 		// non-null here.
-		GameRegistry.addSmelting(new ItemStack(mcreator_electrumDust.block, (int) (1)),
-				new ItemStack(mcreator_electrumIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_electrumDust.block, 1),
+				new ItemStack(mcreator_electrumIngot.block, 1), 1);
 	}
 }

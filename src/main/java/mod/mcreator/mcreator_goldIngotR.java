@@ -18,8 +18,8 @@ public class mcreator_goldIngotR extends red_forge_reborn.ModElement {
 
 		// Smelts one glacial gold ore into one gold ingot for 1.0 experience; the ore holder must
 		// already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_glacialGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_glacialGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 
 	}
 

@@ -70,7 +70,7 @@ public class mcreator_mud extends red_forge_reborn.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_mudBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mudBall.block, 1).func_77973_b();
 		}
 	}
 }

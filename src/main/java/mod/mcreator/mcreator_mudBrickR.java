@@ -15,7 +15,7 @@ public class mcreator_mudBrickR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after items are registered, so both fields are non-null. The last
 		// argument, 1, is the experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mudBall.block, (int) (1)),
-				new ItemStack(mcreator_mudBrick.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mudBall.block, 1),
+				new ItemStack(mcreator_mudBrick.block, 1), 1);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_redForgeReborn extends red_forge_reborn.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redIronIngot.block, (int) (1));
+			return new ItemStack(mcreator_redIronIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class mcreator_steelIngotR extends red_forge_reborn.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the object holders are filled, so both stacks refer to registered
 		// items.
-		GameRegistry.addSmelting(new ItemStack(mcreator_steelDust.block, (int) (1)), new ItemStack(mcreator_steelIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steelDust.block, 1), new ItemStack(mcreator_steelIngot.block, 1), 1F);
 	}
 }
