@@ -55,8 +55,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-				.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0))
+				.func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,8 +64,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (0)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j()
 				|| (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,8 +73,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0))
+						.func_77973_b() == new ItemStack(Items.field_151044_h, 1, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -82,8 +82,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-								.func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0))
+								.func_77960_j() == new ItemStack(Items.field_151044_h, 1, 1)
 										.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,8 +92,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-						.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -101,8 +101,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-								.func_77960_j() == new ItemStack(Items.field_151131_as, (int) (1)).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1))
+								.func_77960_j() == new ItemStack(Items.field_151131_as, 1).func_77960_j())
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= (int) (4))
+						}.getAmount(new BlockPos(x, y, z), 0)) >= 4)
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -124,7 +124,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (32))
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 32)
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -135,7 +135,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= (int) (15))
+								}.getAmount(new BlockPos(x, y, z), 3)) <= 15)
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +146,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)
+								}.getAmount(new BlockPos(x, y, z), 2)) == 0
 										|| ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-												.func_77973_b() == new ItemStack(mcreator_energyFragment1.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 2))
+												.func_77973_b() == new ItemStack(mcreator_energyFragment1.block, 1)
 														.func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,9 +165,9 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 																	.func_70301_a(sltid);
 														return null;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-														(int) (2))).func_77960_j() == new ItemStack(
-																mcreator_energyFragment1.block, (int) (1))
+												}.getItemStack(new BlockPos(x, y, z),
+														2)).func_77960_j() == new ItemStack(
+																mcreator_energyFragment1.block, 1)
 																		.func_77960_j()))
 								&& ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -179,7 +179,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == (int) (0)
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0
 										|| ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -187,8 +187,8 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return null;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)))
-												.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 3))
+												.func_77973_b() == new ItemStack(Items.field_151133_ar, 1)
 														.func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -198,28 +198,28 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 																	.func_70301_a(sltid);
 														return null;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-														(int) (3))).func_77960_j() == new ItemStack(
-																Items.field_151133_ar, (int) (1)).func_77960_j())))))) {
+												}.getItemStack(new BlockPos(x, y, z),
+														3)).func_77960_j() == new ItemStack(
+																Items.field_151133_ar, 1).func_77960_j())))))) {
 			{
 				// The inputs are taken first. Slots 2 and 3 are then read after this, but only
 				// slots 0 and 1 change, so the added counts use the unchanged outputs.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 4);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The slot is replaced with a new stack of the old count plus 32. For example, 10
 				// becomes 42, and an empty slot becomes 32. The new stack always has metadata 0.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_energyFragment1.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_energyFragment1.block,
+							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -229,15 +229,15 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 32)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 32)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The slot is replaced with a new stack of the old count plus 1. For example, 0
 				// becomes 1 and 5 becomes 6.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							new ItemStack(Items.field_151133_ar, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							new ItemStack(Items.field_151133_ar, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -247,7 +247,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1)));
 			}
 		}
 	}
