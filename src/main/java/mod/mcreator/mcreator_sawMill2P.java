@@ -72,7 +72,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 0))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -80,7 +80,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 0))
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -89,16 +89,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							// Returns the func_190916_E count of the slot. It returns 0 both when
 							// the tile entity at pos is not a TileEntityLockableLoot and when the
@@ -113,7 +113,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -123,7 +123,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Slot 2 is accepted when its count is 0 or when it already holds
 			// Blocks.field_150344_f with third argument 0. Any other item blocks the recipe,
 			// because the write below replaces slot 2 wholesale and would otherwise discard what
@@ -138,14 +138,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 0))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -153,31 +153,31 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (0))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							0)).func_77960_j())))) {
 				{
 					// Each step fetches the tile entity at (x, y, z) again rather than keeping one
 					// reference. The instanceof test makes the step do nothing when that block
 					// holds no TileEntityLockableLoot.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// Slot 2 gets a new stack of Blocks.field_150344_f with third argument 0. Its
 					// size is the current slot 2 count plus 8, for example 0 becomes 8 and 40
 					// becomes 48. The count is read again here, and nothing between the guard and
 					// this line writes slot 2, so it matches the value that passed the 56 cap.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -187,7 +187,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (0))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 0)));
 				}
 			}
 		}
@@ -202,7 +202,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 1))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -210,7 +210,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 1))
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -219,16 +219,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -239,7 +239,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -249,7 +249,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// The output slot must be empty or already hold Blocks.field_150344_f with third
 			// argument 1. Otherwise the replacement below would overwrite a different item.
 			if ((((new Object() {
@@ -262,14 +262,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 1))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -277,26 +277,26 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (1))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							1)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// Writes Blocks.field_150344_f with third argument 1 and the old count plus 8.
 					// The 56 cap above keeps the total at or below 64.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -306,7 +306,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (1))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 1)));
 				}
 			}
 		}
@@ -320,7 +320,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +328,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 2))
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -337,16 +337,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -357,7 +357,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -367,7 +367,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Empty slot 2, or Blocks.field_150344_f with third argument 2 already there. Nothing
 			// else may be replaced.
 			if ((((new Object() {
@@ -380,14 +380,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -395,25 +395,25 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (2))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							2)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// The new slot 2 size is the previous count plus 8, for example 56 becomes 64.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -423,7 +423,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (2))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 2)));
 				}
 			}
 		}
@@ -436,7 +436,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150364_r, 1, 3))
 						.func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -453,16 +453,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -473,7 +473,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -483,7 +483,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Empty slot 2, or Blocks.field_150344_f with third argument 3 already there.
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -495,14 +495,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 3))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -510,25 +510,25 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (3))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							3)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// Writes Blocks.field_150344_f with third argument 3 and the old count plus 8.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -538,7 +538,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (3))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 3)));
 				}
 			}
 		}
@@ -552,7 +552,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 0))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -560,8 +560,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150363_s, (int) (1),
-						(int) (0))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150363_s, 1,
+						0)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -569,16 +569,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -589,7 +589,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -599,7 +599,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Empty slot 2, or Blocks.field_150344_f with third argument 4 already there. A stack
 			// with third argument 0 is not accepted, even though recipe 1 produces that item.
 			if ((((new Object() {
@@ -612,14 +612,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 4))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -627,25 +627,25 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (4))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							4)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// Writes Blocks.field_150344_f with third argument 4 and the old count plus 8.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -655,7 +655,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (4))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 4)));
 				}
 			}
 		}
@@ -668,7 +668,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150363_s, 1, 1))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -676,8 +676,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150363_s, (int) (1),
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150363_s, 1,
+						1)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -685,16 +685,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -705,7 +705,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -715,7 +715,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Empty slot 2, or Blocks.field_150344_f with third argument 5 already there.
 			if ((((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -727,14 +727,14 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)))
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -742,25 +742,25 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-							(int) (5))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+							5)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// Writes Blocks.field_150344_f with third argument 5 and the old count plus 8.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -770,7 +770,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)), (int) (5))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)), 5)));
 				}
 			}
 		}
@@ -784,7 +784,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(mcreator_glacialWood.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_glacialWood.block, 1))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -792,8 +792,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(mcreator_glacialWood.block,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_glacialWood.block,
+						1)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -801,16 +801,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -821,7 +821,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56) && ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) <= 56) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -831,7 +831,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2))))))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= (2))))))) {
 			// Empty slot 2, or mcreator_glacialWoodPlanks.block already there, compared on item
 			// and func_77960_j.
 			if ((((new Object() {
@@ -844,43 +844,43 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || (((new Object() {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return null;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_glacialWoodPlanks.block,
-					(int) (1))).func_77973_b() && (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_glacialWoodPlanks.block,
+					1)).func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return null;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(
-							mcreator_glacialWoodPlanks.block, (int) (1))).func_77960_j())))) {
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+							mcreator_glacialWoodPlanks.block, 1)).func_77960_j())))) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
 					// The output stack is also built without a third argument, matching the
 					// reference used in the check above. A slot 2 stack written here will
 					// therefore pass that check on the next run.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(
-								(int) (2),
+								2,
 								(new ItemStack(mcreator_glacialWoodPlanks.block,
-										(int) (((new Object() {
+										(((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -890,7 +890,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)))));
+										}.getAmount(new BlockPos(x, y, z), 2)) + 8)))));
 				}
 			}
 		}
@@ -905,7 +905,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 0))
 				.func_77973_b() && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -913,8 +913,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f, (int) (1),
-						(int) (0))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f, 1,
+						0)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -922,16 +922,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
-						(int) (1), (int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
+						1, 1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-								(int) (1), (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+								1, 1)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -939,7 +939,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 2))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -947,8 +947,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-								(int) (1), (int) (2))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+								1, 2)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -956,16 +956,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
-						(int) (1), (int) (3))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f,
+						1, 3)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-								(int) (1), (int) (3))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+								1, 3)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -973,16 +973,16 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(mcreator_glacialWoodPlanks.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_glacialWoodPlanks.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(
-								mcreator_glacialWoodPlanks.block, (int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(
+								mcreator_glacialWoodPlanks.block, 1)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -990,7 +990,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 4))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -998,8 +998,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-								(int) (1), (int) (4))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+								1, 4)).func_77960_j())
 				|| ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1007,7 +1007,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150344_f, 1, 5))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1015,8 +1015,8 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
-								(int) (1), (int) (5))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150344_f,
+								1, 5)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1027,23 +1027,23 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (2)) && ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)) >= (2)) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77973_b() && (new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+								1)).func_77960_j())
 						&& ((((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1054,23 +1054,23 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0) || ((new Object() {
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151055_y,
-								(int) (1))).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151055_y,
+								1)).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151055_y,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151055_y,
+										1)).func_77960_j()))
 								&& ((new Object() {
 									// Slot 0 must hold at least 2 here. This recipe passes 2 for
 									// slot 0 below, where the others pass 1.
@@ -1083,7 +1083,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= (2))
+								}.getAmount(new BlockPos(x, y, z), 0)) >= (2))
 								&& ((new Object() {
 									// The same 56 cap as above: 56 plus 8 gives 64 at most.
 									public int getAmount(BlockPos pos, int sltid) {
@@ -1095,28 +1095,28 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) <= 56)))) {
+								}.getAmount(new BlockPos(x, y, z), 2)) <= 56)))) {
 			{
 				// Slot 0 is passed 2: this recipe uses two inputs per run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 			}
 			{
 				// Slot 1 is passed 2, the same as in every other recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				// Slot 2 gets Items.field_151055_y with the old count plus 8, for example 8
 				// becomes 16. The stack is built without a third argument, matching the reference
 				// stack in the check above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
+					((TileEntityLockableLoot) inv).func_70299_a(2,
 							(new ItemStack(Items.field_151055_y,
-									(int) (((new Object() {
+									(((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -1126,7 +1126,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) + 8)))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 8)))));
 			}
 		}
 	}
