@@ -66,7 +66,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_copperOre.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_copperOre.block, 1)).func_77973_b()
 				&& (new Object() {
 					// The input must match on both func_77973_b and func_77960_j against a new
 					// one-count stack of mcreator_copperOre. So an item of the right type but with
@@ -78,7 +78,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_copperOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_copperOre.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -88,7 +88,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -98,8 +98,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					// Returns the count in a slot. It returns 0 both when the slot has no stack
 					// and when the block has no TileEntityLockableLoot, so an empty slot and a
@@ -114,7 +114,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					// Slot 2 passes when it is empty (getAmount is 0) or already holds the output
 					// item with the same metadata. Because of the short-circuit, this item
 					// comparison only runs when slot 2 is not empty.
@@ -125,7 +125,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_copperDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_copperDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -134,8 +134,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							// Slot 3 must be empty, or hold the same item and metadata as the
 							// bonus item. Otherwise the bonus write would replace whatever is
@@ -152,7 +152,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -160,7 +160,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_goldDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_goldDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -169,8 +169,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							// Room check for the main output. This recipe adds 2 to slot 2, so
 							// slot 2 may hold at most 62 beforehand, and 62 + 2 = 64. Raising the
@@ -185,7 +185,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									// Room check for the bonus output. The bonus adds 1, so slot 3
 									// may hold at most 63, and 63 + 1 = 64. This check runs
@@ -201,7 +201,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									// Ore recipes need at least 2 items in slot 1, matching the 2
 									// taken below. If this check were removed, the second step
 									// below would run while slot 1 holds fewer than 2.
@@ -215,26 +215,26 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
 				// The input and fragment slots are handled before the output slot is written. Each
 				// step fetches the tile entity again and skips itself quietly when it is not a
 				// TileEntityLockableLoot. func_70298_a is called with 1 on slot 0 here and with 2
 				// on slot 1 next.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_copperDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_copperDust.block, (new Object() {
 							// The new slot 2 stack is built from the current count plus 2, so 10
 							// becomes 12. The slot gets a brand new ItemStack, so only the item,
 							// the count and metadata 0 from the two-argument constructor carry
@@ -249,15 +249,15 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			// Math.random() returns a value from 0 up to but not including 1, so this passes about
 			// 15 times in 100 calls. When it fails, only the main output is produced; the input
 			// and the fragments are used up either way.
 			if ((Math.random()) <= 0.15) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_goldDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_goldDust.block, (new Object() {
 								// Bonus write: the slot 3 count plus 1, so 0 becomes 1 and 63
 								// becomes 64. It relies on the slot 3 check in the condition above
 								// to keep the item type and the limit correct.
@@ -271,7 +271,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -286,7 +286,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_tinOre.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_tinOre.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -295,7 +295,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_tinOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_tinOre.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -305,7 +305,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -315,8 +315,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -328,7 +328,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -336,7 +336,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_tinDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_tinDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -345,8 +345,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -358,7 +358,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -366,7 +366,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_ironDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_ironDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -375,8 +375,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_ironDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_ironDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -388,7 +388,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -400,7 +400,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -411,22 +411,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_tinDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_tinDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -437,14 +437,14 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			// This roll passes about 20 times in 100 calls. It is 0.2 here but 0.15 in the copper,
 			// frostium and glacial gold blocks.
 			if ((Math.random()) <= 0.2) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_ironDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_ironDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -455,7 +455,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -469,7 +469,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_frostiumOre.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_frostiumOre.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -479,7 +479,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_frostiumOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_frostiumOre.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -489,7 +489,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -499,8 +499,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -512,7 +512,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -520,7 +520,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -529,8 +529,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -542,7 +542,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -550,7 +550,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_silverDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_silverDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -559,8 +559,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -572,7 +572,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -584,7 +584,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -595,22 +595,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_frostiumDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_frostiumDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -621,12 +621,12 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			if ((Math.random()) <= 0.15) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_silverDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_silverDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -637,7 +637,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -651,7 +651,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150366_p, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -660,7 +660,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150366_p, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150366_p, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -670,7 +670,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -680,8 +680,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -693,7 +693,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -701,7 +701,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_ironDust.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_ironDust.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -710,7 +710,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_ironDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_ironDust.block, 1))
 								.func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -723,7 +723,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -731,7 +731,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_tinDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_tinDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -740,8 +740,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -753,7 +753,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -765,7 +765,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -776,22 +776,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_ironDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_ironDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -802,12 +802,12 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			if ((Math.random()) <= 0.2) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_tinDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_tinDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -818,7 +818,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -832,7 +832,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150352_o, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -841,7 +841,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150352_o, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -850,7 +850,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -860,8 +860,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -873,7 +873,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -881,7 +881,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_goldDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_goldDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -890,8 +890,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -903,7 +903,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -911,7 +911,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_copperDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_copperDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -920,8 +920,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -933,7 +933,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -945,7 +945,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -956,22 +956,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_goldDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_goldDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -982,12 +982,12 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			if ((Math.random()) <= 0.2) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_copperDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_copperDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -998,7 +998,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -1012,7 +1012,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_glacialGoldOre.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_glacialGoldOre.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1022,7 +1022,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_glacialGoldOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_glacialGoldOre.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1032,7 +1032,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1042,8 +1042,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1055,7 +1055,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1063,7 +1063,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_goldDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_goldDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1072,8 +1072,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1085,7 +1085,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1093,7 +1093,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_silverDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_silverDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1102,8 +1102,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1115,7 +1115,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1127,7 +1127,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1138,22 +1138,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_goldDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_goldDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1164,12 +1164,12 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			if ((Math.random()) <= 0.15) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_silverDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_silverDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1180,7 +1180,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -1194,7 +1194,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_silverOre.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_silverOre.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1204,7 +1204,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_silverOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_silverOre.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1214,7 +1214,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1224,8 +1224,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1237,7 +1237,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1245,7 +1245,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_silverDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_silverDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1254,8 +1254,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
+								1)).func_77960_j()))
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1267,7 +1267,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 0) || (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 3) == 0) || (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1275,7 +1275,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1284,8 +1284,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
-										(int) (1))).func_77960_j()))
+								}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
+										1)).func_77960_j()))
 						&& ((!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1297,7 +1297,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 62))
+						}.getAmount(new BlockPos(x, y, z), 2) > 62))
 								&& !((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1309,7 +1309,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) > 63)) && (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 3) > 63)) && (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -1320,22 +1320,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2))))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_silverDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_silverDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1346,12 +1346,12 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 			}
 			if ((Math.random()) <= 0.2) {
-				if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (3),
-							new ItemStack(mcreator_frostiumDust.block, (int) (new Object() {
+				if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(3,
+							new ItemStack(mcreator_frostiumDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1362,7 +1362,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 3) + 1)));
 				}
 			}
 		}
@@ -1376,7 +1376,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_copperIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_copperIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1386,7 +1386,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_copperIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_copperIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1396,7 +1396,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1406,8 +1406,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1419,7 +1419,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1427,7 +1427,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_copperDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_copperDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1436,8 +1436,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_copperDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							// Slot 2 may hold at most 63 because only 1 is added, and 63 + 1 = 64.
 							public int getAmount(BlockPos pos, int sltid) {
@@ -1450,24 +1450,24 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// The ingot recipes pass 1 for slot 1 where the ore recipes pass 2. This must stay
 				// in step with the 1 added to slot 2 below and with the missing count check above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_copperDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_copperDust.block, (new Object() {
 							// The new slot 2 stack is the old count plus 1, so 63 becomes 64.
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1479,7 +1479,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one mcreator_tinIngot plus one fragment makes 1 mcreator_tinDust. The
@@ -1492,7 +1492,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_tinIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_tinIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1502,7 +1502,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_tinIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_tinIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1512,7 +1512,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1522,8 +1522,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1535,7 +1535,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1543,7 +1543,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_tinDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_tinDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1552,8 +1552,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_tinDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1565,22 +1565,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_tinDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_tinDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1591,7 +1591,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one mcreator_frostiumIngot plus one fragment makes 1
@@ -1604,7 +1604,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_frostiumIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_frostiumIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1614,8 +1614,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_frostiumIngot.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_frostiumIngot.block,
+						1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1624,7 +1624,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1634,8 +1634,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1647,7 +1647,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1655,7 +1655,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_frostiumDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1664,8 +1664,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_frostiumDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1677,22 +1677,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_frostiumDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_frostiumDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1703,7 +1703,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one Items.field_151042_j plus one fragment makes 1 mcreator_ironDust.
@@ -1715,7 +1715,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1724,7 +1724,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151042_j, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151042_j, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1734,7 +1734,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1744,8 +1744,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1757,7 +1757,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1765,7 +1765,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_ironDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_ironDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1774,8 +1774,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_ironDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_ironDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1787,22 +1787,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_ironDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_ironDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1813,7 +1813,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one Items.field_151043_k plus one fragment makes 1 mcreator_goldDust.
@@ -1825,7 +1825,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151043_k, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1834,7 +1834,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151043_k, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151043_k, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1844,7 +1844,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1854,8 +1854,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1867,7 +1867,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1875,7 +1875,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_goldDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_goldDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1884,8 +1884,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_goldDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1897,22 +1897,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_goldDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_goldDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1923,7 +1923,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one mcreator_silverIngot plus one fragment makes 1 mcreator_silverDust.
@@ -1935,7 +1935,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_silverIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_silverIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1945,7 +1945,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_silverIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_silverIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1955,7 +1955,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1965,8 +1965,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1978,7 +1978,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1986,7 +1986,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_silverDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_silverDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1995,8 +1995,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_silverDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2008,22 +2008,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_silverDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_silverDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2034,7 +2034,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one mcreator_electrumIngot plus one fragment makes 1
@@ -2047,7 +2047,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_electrumIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_electrumIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2057,8 +2057,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_electrumIngot.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_electrumIngot.block,
+						1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2067,7 +2067,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2077,8 +2077,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2090,7 +2090,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2098,7 +2098,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_electrumDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_electrumDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2107,8 +2107,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_electrumDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_electrumDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2120,22 +2120,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_electrumDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_electrumDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2146,7 +2146,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Ingot recipe: one mcreator_steelIngot plus one fragment makes 1 mcreator_steelDust.
@@ -2158,7 +2158,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_steelIngot.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_steelIngot.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2168,7 +2168,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_steelIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_steelIngot.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2178,7 +2178,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2188,8 +2188,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2201,7 +2201,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2209,7 +2209,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_steelDust.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_steelDust.block, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2218,8 +2218,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_steelDust.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_steelDust.block,
+								1)).func_77960_j()))
 						&& (!((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2231,22 +2231,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 63)))) {
+						}.getAmount(new BlockPos(x, y, z), 2) > 63)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(mcreator_steelDust.block, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_steelDust.block, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2257,7 +2257,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 			}
 		}
 		// Recipe: one Items.field_151103_aS from slot 0 plus 2 fragments makes 8
@@ -2271,7 +2271,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151103_aS, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2280,7 +2280,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151103_aS, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151103_aS, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2290,7 +2290,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2300,8 +2300,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2313,7 +2313,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2321,7 +2321,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2330,8 +2330,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (15))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1,
+								15)).func_77960_j()))
 						&& ((!((new Object() {
 							// The room check allows slot 2 at most 56 because 8 are added, and 56
 							// + 8 = 64. Slot 2 must already hold Items.field_151100_aR with
@@ -2347,7 +2347,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 56))
+						}.getAmount(new BlockPos(x, y, z), 2) > 56))
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2359,25 +2359,25 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2)))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
 			// The output stack is created with metadata 15, the same value the check above
 			// compares against. This lets the next run keep adding to the same slot 2 stack.
 			// Writing it with other metadata would make every later run fail the slot 2 check.
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(Items.field_151100_aR, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(Items.field_151100_aR, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2388,7 +2388,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 8), (int) (15)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 8), 15));
 			}
 		}
 		// Recipe: one Items.field_151072_bj plus 2 fragments makes 6 Items.field_151065_br in slot
@@ -2401,7 +2401,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151072_bj, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151072_bj, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2410,7 +2410,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151072_bj, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151072_bj, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2420,7 +2420,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_energyFragment1.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2430,8 +2430,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_energyFragment1.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2443,7 +2443,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 0) || (new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) || (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2451,7 +2451,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151065_br, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151065_br, 1))
 						.func_77973_b() && (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2460,8 +2460,8 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151065_br,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151065_br,
+								1)).func_77960_j()))
 						&& ((!((new Object() {
 							// Slot 2 may hold at most 58 because 6 are added, and 58 + 6 = 64.
 							public int getAmount(BlockPos pos, int sltid) {
@@ -2474,7 +2474,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) > 58))
+						}.getAmount(new BlockPos(x, y, z), 2) > 58))
 								&& (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2486,22 +2486,22 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) >= 2)))) {
+								}.getAmount(new BlockPos(x, y, z), 1) >= 2)))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (2));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 			}
-			if ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))) instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) (2),
-						new ItemStack(Items.field_151065_br, (int) (new Object() {
+			if ((world.func_175625_s(new BlockPos(x, y, z))) instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(Items.field_151065_br, (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2512,7 +2512,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 6)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 6)));
 			}
 		}
 	}
