@@ -110,7 +110,7 @@ public class mcreator_glacialWood extends red_forge_reborn.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The facing index fits in the 4-bit metadata, so every state maps to a distinct
 			// value.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
