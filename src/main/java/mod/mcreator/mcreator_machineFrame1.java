@@ -56,7 +56,7 @@ public class mcreator_machineFrame1 extends red_forge_reborn.ModElement {
 		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// Super runs first, so "Tier I" comes after any lines the base adds.
 			super.func_190948_a(itemstack, world, list, flag);
-			list.add((new String("Tier I")));
+			list.add("Tier I");
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -55,7 +55,7 @@ public class mcreator_machineFrame2 extends red_forge_reborn.ModElement {
 		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// The base lines come first, then the "Tier II" line.
 			super.func_190948_a(itemstack, world, list, flag);
-			list.add((new String("Tier II")));
+			list.add("Tier II");
 		}
 
 		@SideOnly(Side.CLIENT)
