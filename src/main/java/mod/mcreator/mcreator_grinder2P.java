@@ -139,7 +139,7 @@ public class mcreator_grinder2P extends red_forge_reborn.ModElement {
 						&& ((new Object() {
 							// Slot 3 must be empty, or hold the same item and metadata as the
 							// bonus item. Otherwise the bonus write would replace whatever is
-							// there. As with the slot 140 limit, this is checked before the roll,
+							// there. As with the slot 3 room check, this is checked before the roll,
 							// so a wrong item in slot 3 stops the recipe even on calls where no
 							// bonus would come out.
 							public int getAmount(BlockPos pos, int sltid) {
