@@ -174,7 +174,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					// becomes 48. The count is read again here, and nothing between the guard and
 					// this line writes slot 2, so it matches the value that passed the 56 cap.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -293,7 +293,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					// Writes Blocks.field_150344_f with third argument 1 and the old count plus 8.
 					// The 56 cap above keeps the total at or below 64.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -410,7 +410,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 				{
 					// The new slot 2 size is the previous count plus 8, for example 56 becomes 64.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -525,7 +525,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 				{
 					// Writes Blocks.field_150344_f with third argument 3 and the old count plus 8.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -642,7 +642,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 				{
 					// Writes Blocks.field_150344_f with third argument 4 and the old count plus 8.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -757,7 +757,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 				{
 					// Writes Blocks.field_150344_f with third argument 5 and the old count plus 8.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								(new ItemStack(Blocks.field_150344_f,
 										(((new Object() {
@@ -876,7 +876,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 					// reference used in the check above. A slot 2 stack written here will
 					// therefore pass that check on the next run.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(
 								2,
 								(new ItemStack(mcreator_glacialWoodPlanks.block,
@@ -1113,7 +1113,7 @@ public class mcreator_sawMill2P extends red_forge_reborn.ModElement {
 				// becomes 16. The stack is built without a third argument, matching the reference
 				// stack in the check above.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							(new ItemStack(Items.field_151055_y,
 									(((new Object() {

@@ -217,7 +217,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The slot is replaced with a new stack of the old count plus 32. For example, 10
 				// becomes 42, and an empty slot becomes 32. The new stack always has metadata 0.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_energyFragment1.block,
 							((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -235,7 +235,7 @@ public class mcreator_steamGeneratorP extends red_forge_reborn.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The slot is replaced with a new stack of the old count plus 1. For example, 0
 				// becomes 1 and 5 becomes 6.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(3,
 							new ItemStack(Items.field_151133_ar, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
